@@ -223,17 +223,17 @@ public class Sub_menus1Activity extends Activity {
 			table_txt8.setText("後下才料_2 :  " + St_Late2);
 			
 			txt_row3.setText("做法：");
-			txt_row4.setText("--木瓜去皮, 去籽, 切塊備用");
-			txt_row5.setText("--花生洗淨並浸泡");
-			txt_row6.setText("--紅棗去核備用");
-			txt_row7.setText("--帶魚清洗煎至微黃, 灒入少許清水");
-			txt_row8.setText("--將上述所有材料一併放入盅內後按【開始】鍵");
+			txt_row4.setText("--綠豆洗淨並浸泡");
+			txt_row5.setText("--百合, 薏仁, 芡實及淮山沖洗乾淨備用");
+			txt_row6.setText("--將上述所有材料一併放入盅內並注水後按【開始】鍵");
+			txt_row7.setText("");
+			txt_row8.setText("");
 			
 			// txt_row2 is set after the step rows. Only this item gives it text; the other cases
 			// blank it so textShow removes it.
-			txt_row2.setText("待完成後隨個人喜好加入適量鹽");
+			txt_row2.setText("待完成後便可享用");
 			txt_row9.setText("功效：");
-			txt_row10.setText("   帶魚營養豐富, 其脂肪含量高於一般魚類, 且多飽和脂肪酸, 具有降低膽固醇的作用。其蛋白質亦較高, 且為優質蛋白。配合其他材料達致養肝補血, 澤膚健美。");
+			txt_row10.setText("   清熱解毒 健脾利濕。適用於皮膚痕癢, 患處紅腫, 心煩口乾。");
 			txt_row11.setText("資料來源參考：女人養血湯譜");
 			
 			textShow();	

@@ -1,6 +1,7 @@
 package hk.com.torsadex.appstewcooker_08;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -96,6 +97,11 @@ public class Sub_menus1ActivityTest {
 	public void item13ShowsItsLastStepInRow2() {
 		Activity a = start(13, 1, 0);
 		assertShown(a, View.VISIBLE, R.id.txt_row2, R.id.table_txt5);
-		assertEquals("待完成後隨個人喜好加入適量鹽", text(a, R.id.txt_row2).getText().toString());
+		assertEquals("待完成後便可享用", text(a, R.id.txt_row2).getText().toString());
+		// The steps and effects belong to the dish in the table: each listed ingredient is prepared, no fish.
+		String steps = "" + text(a, R.id.txt_row4).getText() + text(a, R.id.txt_row5).getText() + text(a, R.id.txt_row6).getText();
+		for (String ingredient : new String[] {"綠豆", "百合", "薏仁", "芡實", "淮山"})
+			assertTrue(ingredient, steps.contains(ingredient));
+		assertFalse(text(a, R.id.txt_row10).getText().toString().contains("帶魚"));
 	}
 }
