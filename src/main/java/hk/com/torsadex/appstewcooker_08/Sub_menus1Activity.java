@@ -93,8 +93,6 @@ public class Sub_menus1Activity extends Activity {
 		
 		ImageView set_imageView = (ImageView) findViewById(R.id.set_imageView1);
 		
-		String St_Item10, St_Item11, St_Item12, St_Item13, St_Item14, St_Item15, St_Item16, St_Item17, St_Item18, St_Item19, St_Item20, St_Item21, St_Item22;
-		
 		
 		// Every case writes all eight table rows and all eleven text rows. Any row a case skipped
 		// would keep the layout text, and textShow would show it. For an item outside 10 to 22,
@@ -104,9 +102,8 @@ public class Sub_menus1Activity extends Activity {
 		// Item 10 uses only three table rows and no recipe steps. table_txt7 and table_txt8 are
 		// blanked, but textShow still decides their visibility from St_Late1 and St_Late2.
 		case 10:
-			St_Item10 =  getResources().getString(R.string.Item10);
 			set_imageView.setImageResource(R.drawable.appstewcooker);
-			smtxt1.setText(St_Item10);
+			smtxt1.setText(getResources().getString(R.string.Item10));
 			
 			txt_row1.setText("  濕疹是由多種內外因素引起的一種過敏性炎症的反應皮膚反應病, 不分男女, 任何年齡, 任何部位均可能患病。中醫認為是風濕熱侵入肌膚而成。 ：");
 			
@@ -140,9 +137,8 @@ public class Sub_menus1Activity extends Activity {
 		// items in table_txt7 and table_txt8, steps from txt_row3 onward, effects in txt_row9 and
 		// txt_row10, and the source in txt_row11.
 		case 11:
-			St_Item11 =  getResources().getString(R.string.Item11);
 			set_imageView.setImageResource(R.drawable.appstewcooker);
-			smtxt1.setText(St_Item11);
+			smtxt1.setText(getResources().getString(R.string.Item11));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)冬瓜皮--30克");
 			table_txt2.setText("2.)薏米--30克");
@@ -171,9 +167,8 @@ public class Sub_menus1Activity extends Activity {
 			textShow();	
 			break;
 		case 12:
-			St_Item12 =  getResources().getString(R.string.Item12);
 			set_imageView.setImageResource(R.drawable.appstewcooker);
-			smtxt1.setText(St_Item12);
+			smtxt1.setText(getResources().getString(R.string.Item12));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)蓮子(去芯)--50克");
 			table_txt2.setText("2.)玉米鬚--10克");
@@ -205,9 +200,8 @@ public class Sub_menus1Activity extends Activity {
 			textShow();	
 			break;
 		case 13:
-			St_Item13 =  getResources().getString(R.string.Item13);
 			set_imageView.setImageResource(R.drawable.appstewcooker);
-			smtxt1.setText(St_Item13);
+			smtxt1.setText(getResources().getString(R.string.Item13));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)綠豆--30克");
 			table_txt2.setText("2.)百合--30克");
@@ -239,9 +233,8 @@ public class Sub_menus1Activity extends Activity {
 			textShow();	
 			break;
 		case 14:
-			St_Item14 =  getResources().getString(R.string.Item14);
 			set_imageView.setImageResource(R.drawable.appstewcooker);
-			smtxt1.setText(St_Item14);
+			smtxt1.setText(getResources().getString(R.string.Item14));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)生薏仁--60克");
 			table_txt2.setText("2.)乾土茯苓--60克");
@@ -271,9 +264,8 @@ public class Sub_menus1Activity extends Activity {
 			textShow();	
 			break;
 		case 15:
-			St_Item15 =  getResources().getString(R.string.Item15);
 			set_imageView.setImageResource(R.drawable.appstewcooker);
-			smtxt1.setText(St_Item15);
+			smtxt1.setText(getResources().getString(R.string.Item15));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)赤小豆--120克");
 			table_txt2.setText("2.)扁豆--60克");
@@ -303,9 +295,8 @@ public class Sub_menus1Activity extends Activity {
 			textShow();	
 			break;
 		case 16:
-			St_Item16 =  getResources().getString(R.string.Item16);
 			set_imageView.setImageResource(R.drawable.appstewcooker);
-			smtxt1.setText(St_Item16);
+			smtxt1.setText(getResources().getString(R.string.Item16));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)綠豆--150克");
 			table_txt2.setText("2.)白扁豆--150克");
@@ -335,9 +326,8 @@ public class Sub_menus1Activity extends Activity {
 			textShow();	
 			break;
 		case 17:
-			St_Item17 =  getResources().getString(R.string.Item17);
 			set_imageView.setImageResource(R.drawable.appstewcooker);
-			smtxt1.setText(St_Item17);
+			smtxt1.setText(getResources().getString(R.string.Item17));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)莧菜--100克");
 			table_txt2.setText("2.)馬齒莧--100克");
@@ -367,9 +357,8 @@ public class Sub_menus1Activity extends Activity {
 			textShow();	
 			break;
 		case 18:
-			St_Item18 =  getResources().getString(R.string.Item18);
 			set_imageView.setImageResource(R.drawable.appstewcooker);
-			smtxt1.setText(St_Item18);
+			smtxt1.setText(getResources().getString(R.string.Item18));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)桑椹子--20克");
 			table_txt2.setText("2.)桑葉--20克");
@@ -399,9 +388,8 @@ public class Sub_menus1Activity extends Activity {
 			textShow();	
 			break;
 		case 19:
-			St_Item19 =  getResources().getString(R.string.Item19);
 			set_imageView.setImageResource(R.drawable.appstewcooker);
-			smtxt1.setText(St_Item19);
+			smtxt1.setText(getResources().getString(R.string.Item19));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)製何首烏 , 太子參 -- 各30克");
 			table_txt2.setText("2.)五味子--10克");
@@ -434,9 +422,8 @@ public class Sub_menus1Activity extends Activity {
 			textShow();	
 			break;
 		case 20:
-			St_Item20 =  getResources().getString(R.string.Item20);
 			set_imageView.setImageResource(R.drawable.appstewcooker);
-			smtxt1.setText(St_Item20);
+			smtxt1.setText(getResources().getString(R.string.Item20));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)柏子仁--30克");
 			table_txt2.setText("2.)杞子--15克");
@@ -468,9 +455,8 @@ public class Sub_menus1Activity extends Activity {
 			textShow();	
 			break;
 		case 21:
-			St_Item21 =  getResources().getString(R.string.Item21);
 			set_imageView.setImageResource(R.drawable.appstewcooker);
-			smtxt1.setText(St_Item21);
+			smtxt1.setText(getResources().getString(R.string.Item21));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)薏苡仁--50克");
 			table_txt2.setText("2.)鮮粟米鬚--15克");
@@ -500,9 +486,8 @@ public class Sub_menus1Activity extends Activity {
 			textShow();	
 			break;
 		case 22:
-			St_Item22 =  getResources().getString(R.string.Item22);
 			set_imageView.setImageResource(R.drawable.appstewcooker);
-			smtxt1.setText(St_Item22);
+			smtxt1.setText(getResources().getString(R.string.Item22));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)鯉魚--半條");
 			table_txt2.setText("2.)赤小豆--30克");
